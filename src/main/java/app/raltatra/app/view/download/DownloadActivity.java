@@ -1,0 +1,143 @@
+package app.raltatra.app.view.download;
+
+import a4.m_2;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.raltatra.R;
+
+import com.kongzue.dialogx.interfaces.f_2;
+
+import downloads.DeleteConfirmListener;
+import downloads.DownloadAdapter;
+import downloads.DownloadViewModel;
+import downloads.FetchTasksCoroutine;
+import downloads.MenuItemListener;
+import downloads.RemoveCheckListener;
+import downloads.TaskClickCallback;
+import downloads.TaskListCallback;
+import downloads.TaskSelectCallback;
+
+import g4.e_2;
+
+import i0.q0;
+
+import observers.FunctionObserver;
+
+import q4.l_2;
+
+import r4.r_2;
+import r4.u_2;
+
+import y4.x;
+
+/**
+ * Lists download tasks. The view model is created lazily, and the adapter is reached only through
+ * adapterHolder.
+ */
+public final class DownloadActivity extends AppCompatActivity {
+    public static final int DEFAULT_MODE = 0;
+    public RecyclerView recyclerView;
+    public final ViewModelLazy viewModel;
+    public final e_2 adapterHolder;
+
+    /**
+     * The activity does not exist yet while fields initialise, so ViewModelLazy gets providers and
+     * calls them on the first getValue().
+     */
+    public DownloadActivity() {
+        this.viewModel = new ViewModelLazy(u_2.a(DownloadViewModel.class),
+            new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
+            new SavedStateProvider(this));
+        this.adapterHolder = new e_2(AdapterFactory.INSTANCE);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_download);
+        recyclerView = findViewById(R.id.down_rv);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        // Each adapterHolder.a() call must return the same adapter, or the callbacks would be
+        // attached to an instance the list does not show.
+        recyclerView.setAdapter((DownloadAdapter) adapterHolder.a());
+        ((DownloadAdapter) adapterHolder.a()).clickCallback = new TaskClickCallback(this);
+        ((DownloadAdapter) adapterHolder.a()).selectCallback = new TaskSelectCallback(this);
+
+//        statusbar
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        Window window = getWindow();
+        View decorView = getWindow().getDecorView();
+        int sdk = Build.VERSION.SDK_INT;
+        // insets controller for the running API level, switched to dark status bar icons
+        (sdk >= 30 ? new q0.d(window)
+                : sdk >= 26 ? new q0.c_2(window, decorView)
+                : sdk >= 23 ? new q0.b_2(window, decorView) : new q0.a_2(window, decorView)).c(true);
+
+        Toolbar tb =  findViewById(R.id.down_toolbar);
+        setSupportActionBar(tb);
+        final ActionBar actionBar = getSupportActionBar();
+        // getSupportActionBar() is null when the theme provides no action bar, so that call is
+        // skipped.
+        if (actionBar != null)
+            actionBar.m(true);
+
+        tb.setNavigationOnClickListener(v -> finish());
+        tb.setOnMenuItemClickListener(new MenuItemListener(0, this));
+
+        // load the task list in the view model's coroutine scope
+        DownloadViewModel model = (DownloadViewModel) viewModel.getValue();
+        // This runs on every onCreate. The view model survives rotation, so a recreated activity
+        // starts another fetch into the same model.
+        m2.b_2.B(x.A(model), null, new FetchTasksCoroutine(model, null), 3);
+        ((DownloadViewModel) viewModel.getValue()).tasks.observe(this, new FunctionObserver(new TaskListCallback(this)));
+
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.download_menu, menu);
+        return true;
+    }
+
+
+    /**
+     * The same bool holder goes to the confirm listener and the checkbox listener. It is the only
+     * link between the two.
+     */
+    public static void showDeleteDialog(int tid, l_2 onClick) {
+        final r_2 bool = new r_2();
+        m_2 dialog = new m_2(tid, 0);
+        dialog.T();
+        dialog.U = new DeleteConfirmListener(0, onClick, bool);
+        dialog.E = new f_2<m_2>(R.layout.view_task_delete) {
+            @Override
+            public final void c(View v, m_2 boundDialog) {
+                CompoundButton cb = null;
+                // If the view or the checkbox is missing, no listener is attached and bool keeps
+                // its initial value.
+                if (v != null)
+                    cb = v.<CheckBox>findViewById(R.id.remove_check);
+                if (cb != null)
+                    cb.setOnCheckedChangeListener(new RemoveCheckListener(bool));
+            }
+        };
+        // The confirm listener and layout must be set before this call.
+        dialog.Q();
+    }
+}
