@@ -1,6 +1,6 @@
 package app.raltatra.app.view.download;
 
-import a4.m_2;
+import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import android.graphics.Color;
 import android.os.Build;
@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.raltatra.R;
 
-import com.kongzue.dialogx.interfaces.f_2;
+import com.kongzue.dialogx.interfaces.OnBindView;
 
 import downloads.DeleteConfirmListener;
 import downloads.DownloadAdapter;
@@ -34,16 +34,16 @@ import downloads.TaskSelectCallback;
 
 import g4.e_2;
 
-import i0.q0;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import observers.FunctionObserver;
 
 import q4.l_2;
 
 import r4.r_2;
-import r4.u_2;
+import kotlin.jvm.internal.Reflection;
 
-import y4.x;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Lists download tasks. The view model is created lazily, and the adapter is reached only through
@@ -60,7 +60,7 @@ public final class DownloadActivity extends AppCompatActivity {
      * calls them on the first getValue().
      */
     public DownloadActivity() {
-        this.viewModel = new ViewModelLazy(u_2.a(DownloadViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DownloadViewModel.class),
             new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
             new SavedStateProvider(this));
         this.adapterHolder = new e_2(AdapterFactory.INSTANCE);
@@ -69,10 +69,11 @@ public final class DownloadActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        com.kongzue.dialogx.DialogX.init(this);
         setContentView(R.layout.activity_download);
         recyclerView = findViewById(R.id.down_rv);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Each adapterHolder.a() call must return the same adapter, or the callbacks would be
         // attached to an instance the list does not show.
         recyclerView.setAdapter((DownloadAdapter) adapterHolder.a());
@@ -85,9 +86,7 @@ public final class DownloadActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         // insets controller for the running API level, switched to dark status bar icons
-        (sdk >= 30 ? new q0.d(window)
-                : sdk >= 26 ? new q0.c_2(window, decorView)
-                : sdk >= 23 ? new q0.b_2(window, decorView) : new q0.a_2(window, decorView)).c(true);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
 
         Toolbar tb =  findViewById(R.id.down_toolbar);
         setSupportActionBar(tb);
@@ -95,7 +94,7 @@ public final class DownloadActivity extends AppCompatActivity {
         // getSupportActionBar() is null when the theme provides no action bar, so that call is
         // skipped.
         if (actionBar != null)
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         tb.setNavigationOnClickListener(v -> finish());
         tb.setOnMenuItemClickListener(new MenuItemListener(0, this));
@@ -104,7 +103,9 @@ public final class DownloadActivity extends AppCompatActivity {
         DownloadViewModel model = (DownloadViewModel) viewModel.getValue();
         // This runs on every onCreate. The view model survives rotation, so a recreated activity
         // starts another fetch into the same model.
-        m2.b_2.B(x.A(model), null, new FetchTasksCoroutine(model, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new FetchTasksCoroutine(model, null));
         ((DownloadViewModel) viewModel.getValue()).tasks.observe(this, new FunctionObserver(new TaskListCallback(this)));
 
     }
@@ -122,12 +123,12 @@ public final class DownloadActivity extends AppCompatActivity {
      */
     public static void showDeleteDialog(int tid, l_2 onClick) {
         final r_2 bool = new r_2();
-        m_2 dialog = new m_2(tid, 0);
-        dialog.T();
-        dialog.U = new DeleteConfirmListener(0, onClick, bool);
-        dialog.E = new f_2<m_2>(R.layout.view_task_delete) {
+        MessageDialog dialog = MessageDialog.build().setTitle(tid);
+        dialog.setOkButton(android.R.string.ok).setCancelButton(android.R.string.cancel);
+        dialog.setOkButtonClickListener(new DeleteConfirmListener(0, onClick, bool));
+        dialog.setCustomView(new OnBindView<MessageDialog>(R.layout.view_task_delete) {
             @Override
-            public final void c(View v, m_2 boundDialog) {
+            public final void onBind(MessageDialog boundDialog, View v) {
                 CompoundButton cb = null;
                 // If the view or the checkbox is missing, no listener is attached and bool keeps
                 // its initial value.
@@ -136,8 +137,8 @@ public final class DownloadActivity extends AppCompatActivity {
                 if (cb != null)
                     cb.setOnCheckedChangeListener(new RemoveCheckListener(bool));
             }
-        };
+        });
         // The confirm listener and layout must be set before this call.
-        dialog.Q();
+        dialog.show();
     }
 }

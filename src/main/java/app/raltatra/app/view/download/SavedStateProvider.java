@@ -15,10 +15,10 @@ public final class SavedStateProvider extends i_2 implements a_2 {
     }
 
     /**
-     * The activity.m() call is deferred to c() too, so it is made only after onCreate starts.
+     * The extras are read in c() too, so only after onCreate starts.
      */
     @Override
     public final Object c() {
-        return activity.m();
+        return activity.getDefaultViewModelCreationExtras();
     }
 }

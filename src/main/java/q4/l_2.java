@@ -1,0 +1,5 @@
+package q4;
+
+public interface l_2 {
+    void b(Object value);
+}

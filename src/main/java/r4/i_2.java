@@ -1,0 +1,9 @@
+package r4;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i_2 extends Lambda<Object> {
+    public i_2(int arity) {
+        super(arity);
+    }
+}

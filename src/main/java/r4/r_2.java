@@ -1,0 +1,5 @@
+package r4;
+
+public final class r_2 {
+    public boolean a;
+}
