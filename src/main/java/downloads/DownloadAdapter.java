@@ -1,0 +1,41 @@
+package downloads;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import q4.l_2;
+
+public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<File> tasks = new ArrayList<>();
+    public l_2 clickCallback;
+    public l_2 selectCallback;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+            .inflate(android.R.layout.simple_list_item_1, parent, false)) {};
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        File file = tasks.get(position);
+        ((TextView) holder.itemView).setText(file.getName());
+        holder.itemView.setOnClickListener(v -> clickCallback.b(file));
+        holder.itemView.setOnLongClickListener(v -> {
+            selectCallback.b(file);
+            return true;
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return tasks.size();
+    }
+}
