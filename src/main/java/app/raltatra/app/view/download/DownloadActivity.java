@@ -3,7 +3,6 @@ package app.raltatra.app.view.download;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -84,7 +83,6 @@ public final class DownloadActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        int sdk = Build.VERSION.SDK_INT;
         // insets controller for the running API level, switched to dark status bar icons
         new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(true);
 
