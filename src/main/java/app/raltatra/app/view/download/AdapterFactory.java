@@ -2,14 +2,14 @@ package app.raltatra.app.view.download;
 
 import downloads.DownloadAdapter;
 
-import q4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds no state, and each c() call builds a new DownloadAdapter.
+ * Holds no state, and each invoke() call builds a new DownloadAdapter.
  */
-public final class AdapterFactory extends i_2 implements a_2 {
+public final class AdapterFactory extends Lambda<Object> implements Function0<Object> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {
@@ -17,7 +17,7 @@ public final class AdapterFactory extends i_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new DownloadAdapter();
     }
 }

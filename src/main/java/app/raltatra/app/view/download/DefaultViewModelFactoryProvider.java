@@ -3,12 +3,12 @@ package app.raltatra.app.view.download;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import q4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.h_2;
-import r4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultViewModelFactoryProvider extends i_2 implements a_2 {
+public final class DefaultViewModelFactoryProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity activity) {
@@ -21,9 +21,9 @@ public final class DefaultViewModelFactoryProvider extends i_2 implements a_2 {
      * so it is read here and not in the constructor.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        h_2.d(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,11 +2,11 @@ package app.raltatra.app.view.download;
 
 import androidx.activity.ComponentActivity;
 
-import q4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SavedStateProvider extends i_2 implements a_2 {
+public final class SavedStateProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity activity;
 
     public SavedStateProvider(ComponentActivity activity) {
@@ -15,10 +15,10 @@ public final class SavedStateProvider extends i_2 implements a_2 {
     }
 
     /**
-     * The extras are read in c() too, so only after onCreate starts.
+     * The extras are read in invoke() too, so only after onCreate starts.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return activity.getDefaultViewModelCreationExtras();
     }
 }

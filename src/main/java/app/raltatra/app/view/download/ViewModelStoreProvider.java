@@ -3,12 +3,12 @@ package app.raltatra.app.view.download;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import q4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.h_2;
-import r4.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends i_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {
@@ -18,12 +18,12 @@ public final class ViewModelStoreProvider extends i_2 implements a_2 {
 
     /**
      * getViewModelStore throws until the activity is attached to its application, so it is looked
-     * up only when c() runs.
+     * up only when invoke() runs.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ViewModelStore store = activity.getViewModelStore();
-        h_2.d(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

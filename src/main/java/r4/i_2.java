@@ -1,9 +1,0 @@
-package r4;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class i_2 extends Lambda<Object> {
-    public i_2(int arity) {
-        super(arity);
-    }
-}
