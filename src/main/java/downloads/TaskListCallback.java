@@ -16,7 +16,7 @@ public final class TaskListCallback implements l_2 {
 
     @Override
     public void b(Object value) {
-        DownloadAdapter adapter = (DownloadAdapter) activity.adapterHolder.a();
+        DownloadAdapter adapter = (DownloadAdapter) activity.adapterHolder.getValue();
         adapter.tasks = (List<File>) value;
         adapter.notifyDataSetChanged();
     }

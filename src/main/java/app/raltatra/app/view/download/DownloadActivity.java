@@ -31,7 +31,8 @@ import downloads.TaskClickCallback;
 import downloads.TaskListCallback;
 import downloads.TaskSelectCallback;
 
-import g4.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -52,7 +53,7 @@ public final class DownloadActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public RecyclerView recyclerView;
     public final ViewModelLazy viewModel;
-    public final e_2 adapterHolder;
+    public final Lazy<Object> adapterHolder;
 
     /**
      * The activity does not exist yet while fields initialise, so ViewModelLazy gets providers and
@@ -62,7 +63,7 @@ public final class DownloadActivity extends AppCompatActivity {
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DownloadViewModel.class),
             new ViewModelStoreProvider(this), new DefaultViewModelFactoryProvider(this),
             new SavedStateProvider(this));
-        this.adapterHolder = new e_2(AdapterFactory.INSTANCE);
+        this.adapterHolder = LazyKt.lazy(AdapterFactory.INSTANCE);
     }
 
     @Override
@@ -73,11 +74,11 @@ public final class DownloadActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.down_rv);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        // Each adapterHolder.a() call must return the same adapter, or the callbacks would be
+        // Each adapterHolder.getValue() call must return the same adapter, or the callbacks would be
         // attached to an instance the list does not show.
-        recyclerView.setAdapter((DownloadAdapter) adapterHolder.a());
-        ((DownloadAdapter) adapterHolder.a()).clickCallback = new TaskClickCallback(this);
-        ((DownloadAdapter) adapterHolder.a()).selectCallback = new TaskSelectCallback(this);
+        recyclerView.setAdapter((DownloadAdapter) adapterHolder.getValue());
+        ((DownloadAdapter) adapterHolder.getValue()).clickCallback = new TaskClickCallback(this);
+        ((DownloadAdapter) adapterHolder.getValue()).selectCallback = new TaskSelectCallback(this);
 
 //        statusbar
         getWindow().setStatusBarColor(Color.TRANSPARENT);
