@@ -2,17 +2,17 @@ package downloads;
 
 import android.widget.CompoundButton;
 
-import r4.r_2;
+import kotlin.jvm.internal.Ref;
 
 public final class RemoveCheckListener implements CompoundButton.OnCheckedChangeListener {
-    final r_2 bool;
+    final Ref.BooleanRef removeFile;
 
-    public RemoveCheckListener(r_2 bool) {
-        this.bool = bool;
+    public RemoveCheckListener(Ref.BooleanRef removeFile) {
+        this.removeFile = removeFile;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        bool.a = checked;
+        removeFile.element = checked;
     }
 }

@@ -40,7 +40,7 @@ import observers.FunctionObserver;
 
 import q4.l_2;
 
-import r4.r_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.ViewModelKt;
@@ -117,24 +117,24 @@ public final class DownloadActivity extends AppCompatActivity {
 
 
     /**
-     * The same bool holder goes to the confirm listener and the checkbox listener. It is the only
+     * The same removeFile holder goes to the confirm listener and the checkbox listener. It is the only
      * link between the two.
      */
     public static void showDeleteDialog(int tid, l_2 onClick) {
-        final r_2 bool = new r_2();
+        final Ref.BooleanRef removeFile = new Ref.BooleanRef();
         MessageDialog dialog = MessageDialog.build().setTitle(tid);
         dialog.setOkButton(android.R.string.ok).setCancelButton(android.R.string.cancel);
-        dialog.setOkButtonClickListener(new DeleteConfirmListener(0, onClick, bool));
+        dialog.setOkButtonClickListener(new DeleteConfirmListener(0, onClick, removeFile));
         dialog.setCustomView(new OnBindView<MessageDialog>(R.layout.view_task_delete) {
             @Override
             public final void onBind(MessageDialog boundDialog, View v) {
                 CompoundButton cb = null;
-                // If the view or the checkbox is missing, no listener is attached and bool keeps
+                // If the view or the checkbox is missing, no listener is attached and removeFile keeps
                 // its initial value.
                 if (v != null)
                     cb = v.<CheckBox>findViewById(R.id.remove_check);
                 if (cb != null)
-                    cb.setOnCheckedChangeListener(new RemoveCheckListener(bool));
+                    cb.setOnCheckedChangeListener(new RemoveCheckListener(removeFile));
             }
         });
         // The confirm listener and layout must be set before this call.

@@ -1,5 +1,0 @@
-package r4;
-
-public final class r_2 {
-    public boolean a;
-}
