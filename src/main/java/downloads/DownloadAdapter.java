@@ -10,12 +10,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<File> tasks = new ArrayList<>();
-    public l_2 clickCallback;
-    public l_2 selectCallback;
+    public Function1<Object, Unit> clickCallback;
+    public Function1<Object, Unit> selectCallback;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -27,9 +28,9 @@ public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         File file = tasks.get(position);
         ((TextView) holder.itemView).setText(file.getName());
-        holder.itemView.setOnClickListener(v -> clickCallback.b(file));
+        holder.itemView.setOnClickListener(v -> clickCallback.invoke(file));
         holder.itemView.setOnLongClickListener(v -> {
-            selectCallback.b(file);
+            selectCallback.invoke(file);
             return true;
         });
     }

@@ -7,6 +7,8 @@ import androidx.appcompat.widget.Toolbar;
 import app.raltatra.R;
 import app.raltatra.app.view.download.DownloadActivity;
 
+import kotlin.Unit;
+
 public final class MenuItemListener implements Toolbar.OnMenuItemClickListener {
     final DownloadActivity activity;
 
@@ -17,8 +19,10 @@ public final class MenuItemListener implements Toolbar.OnMenuItemClickListener {
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         DownloadViewModel model = (DownloadViewModel) activity.viewModel.getValue();
-        DownloadActivity.showDeleteDialog(R.string.delete_all,
-            removeFile -> model.delete(model.tasks.getValue(), (Boolean) removeFile));
+        DownloadActivity.showDeleteDialog(R.string.delete_all, removeFile -> {
+            model.delete(model.tasks.getValue(), (Boolean) removeFile);
+            return Unit.INSTANCE;
+        });
         return true;
     }
 }

@@ -6,9 +6,10 @@ import com.kongzue.dialogx.dialogs.MessageDialog;
 
 import java.io.File;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskClickCallback implements l_2 {
+public final class TaskClickCallback implements Function1<Object, Unit> {
     final DownloadActivity activity;
 
     public TaskClickCallback(DownloadActivity activity) {
@@ -16,8 +17,9 @@ public final class TaskClickCallback implements l_2 {
     }
 
     @Override
-    public void b(Object value) {
+    public Unit invoke(Object value) {
         File file = (File) value;
         MessageDialog.show(file.getName(), file.getPath(), activity.getString(android.R.string.ok));
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import app.raltatra.app.view.download.DownloadActivity;
 import java.io.File;
 import java.util.List;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskListCallback implements l_2 {
+public final class TaskListCallback implements Function1<Object, Unit> {
     final DownloadActivity activity;
 
     public TaskListCallback(DownloadActivity activity) {
@@ -15,9 +16,10 @@ public final class TaskListCallback implements l_2 {
     }
 
     @Override
-    public void b(Object value) {
+    public Unit invoke(Object value) {
         DownloadAdapter adapter = (DownloadAdapter) activity.adapterHolder.getValue();
         adapter.tasks = (List<File>) value;
         adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import app.raltatra.app.view.download.DownloadActivity;
 import java.io.File;
 import java.util.Collections;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskSelectCallback implements l_2 {
+public final class TaskSelectCallback implements Function1<Object, Unit> {
     final DownloadActivity activity;
 
     public TaskSelectCallback(DownloadActivity activity) {
@@ -16,9 +17,12 @@ public final class TaskSelectCallback implements l_2 {
     }
 
     @Override
-    public void b(Object value) {
+    public Unit invoke(Object value) {
         DownloadViewModel model = (DownloadViewModel) activity.viewModel.getValue();
-        DownloadActivity.showDeleteDialog(R.string.delete_task,
-            removeFile -> model.delete(Collections.singletonList((File) value), (Boolean) removeFile));
+        DownloadActivity.showDeleteDialog(R.string.delete_task, removeFile -> {
+            model.delete(Collections.singletonList((File) value), (Boolean) removeFile);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

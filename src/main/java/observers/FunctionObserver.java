@@ -2,17 +2,18 @@ package observers;
 
 import androidx.lifecycle.Observer;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionObserver implements Observer<Object> {
-    final l_2 function;
+    final Function1<Object, Unit> function;
 
-    public FunctionObserver(l_2 function) {
+    public FunctionObserver(Function1<Object, Unit> function) {
         this.function = function;
     }
 
     @Override
     public void onChanged(Object value) {
-        function.b(value);
+        function.invoke(value);
     }
 }

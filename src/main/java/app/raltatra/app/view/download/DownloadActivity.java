@@ -38,7 +38,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import observers.FunctionObserver;
 
-import q4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
@@ -120,7 +121,7 @@ public final class DownloadActivity extends AppCompatActivity {
      * The same removeFile holder goes to the confirm listener and the checkbox listener. It is the only
      * link between the two.
      */
-    public static void showDeleteDialog(int tid, l_2 onClick) {
+    public static void showDeleteDialog(int tid, Function1<Object, Unit> onClick) {
         final Ref.BooleanRef removeFile = new Ref.BooleanRef();
         MessageDialog dialog = MessageDialog.build().setTitle(tid);
         dialog.setOkButton(android.R.string.ok).setCancelButton(android.R.string.cancel);

@@ -1,5 +1,0 @@
-package q4;
-
-public interface l_2 {
-    void b(Object value);
-}
