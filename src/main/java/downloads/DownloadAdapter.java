@@ -10,13 +10,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<File> tasks = new ArrayList<>();
-    public Function1<Object, Unit> clickCallback;
-    public Function1<Object, Unit> selectCallback;
+    public Function1 clickCallback;
+    public Function1 selectCallback;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

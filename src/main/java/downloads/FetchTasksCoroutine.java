@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The block that the view model's scope runs: it loads the tasks. */
-public final class FetchTasksCoroutine implements Function2<Object, Object, Object> {
+public final class FetchTasksCoroutine implements Function2 {
     final DownloadViewModel model;
 
     public FetchTasksCoroutine(DownloadViewModel model, Continuation<?> continuation) {

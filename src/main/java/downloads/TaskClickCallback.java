@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TaskClickCallback implements Function1<Object, Unit> {
+public final class TaskClickCallback implements Function1 {
     final DownloadActivity activity;
 
     public TaskClickCallback(DownloadActivity activity) {
@@ -17,7 +17,7 @@ public final class TaskClickCallback implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         File file = (File) value;
         MessageDialog.show(file.getName(), file.getPath(), activity.getString(android.R.string.ok));
         return Unit.INSTANCE;

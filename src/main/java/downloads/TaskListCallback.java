@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TaskListCallback implements Function1<Object, Unit> {
+public final class TaskListCallback implements Function1 {
     final DownloadActivity activity;
 
     public TaskListCallback(DownloadActivity activity) {
@@ -16,7 +16,7 @@ public final class TaskListCallback implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         DownloadAdapter adapter = (DownloadAdapter) activity.adapterHolder.getValue();
         adapter.tasks = (List<File>) value;
         adapter.notifyDataSetChanged();

@@ -9,7 +9,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TaskSelectCallback implements Function1<Object, Unit> {
+public final class TaskSelectCallback implements Function1 {
     final DownloadActivity activity;
 
     public TaskSelectCallback(DownloadActivity activity) {
@@ -17,7 +17,7 @@ public final class TaskSelectCallback implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         DownloadViewModel model = (DownloadViewModel) activity.viewModel.getValue();
         DownloadActivity.showDeleteDialog(R.string.delete_task, removeFile -> {
             model.delete(Collections.singletonList((File) value), (Boolean) removeFile);

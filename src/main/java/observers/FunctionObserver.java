@@ -2,13 +2,12 @@ package observers;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionObserver implements Observer<Object> {
-    final Function1<Object, Unit> function;
+    final Function1 function;
 
-    public FunctionObserver(Function1<Object, Unit> function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, and each invoke() call builds a new DownloadAdapter.
  */
-public final class AdapterFactory extends Lambda<Object> implements Function0<Object> {
+public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {

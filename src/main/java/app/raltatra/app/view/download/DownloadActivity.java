@@ -38,7 +38,6 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import observers.FunctionObserver;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
@@ -54,7 +53,7 @@ public final class DownloadActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public RecyclerView recyclerView;
     public final ViewModelLazy viewModel;
-    public final Lazy<Object> adapterHolder;
+    public final Lazy adapterHolder;
 
     /**
      * The activity does not exist yet while fields initialise, so ViewModelLazy gets providers and
@@ -121,7 +120,7 @@ public final class DownloadActivity extends AppCompatActivity {
      * The same removeFile holder goes to the confirm listener and the checkbox listener. It is the only
      * link between the two.
      */
-    public static void showDeleteDialog(int tid, Function1<Object, Unit> onClick) {
+    public static void showDeleteDialog(int tid, Function1 onClick) {
         final Ref.BooleanRef removeFile = new Ref.BooleanRef();
         MessageDialog dialog = MessageDialog.build().setTitle(tid);
         dialog.setOkButton(android.R.string.ok).setCancelButton(android.R.string.cancel);

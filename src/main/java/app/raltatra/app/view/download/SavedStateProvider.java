@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SavedStateProvider extends Lambda<Object> implements Function0<Object> {
+public final class SavedStateProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SavedStateProvider(ComponentActivity activity) {
