@@ -41,26 +41,25 @@ public class DownloadActivityTest {
             "CREATE TABLE tasks AS SELECT ? AS path UNION SELECT ?", new Object[] {a, b});
         activity = Robolectric.setupActivity(DownloadActivity.class);
         Toolbar toolbar = activity.findViewById(R.id.down_toolbar);
-        // J1
         assertTrue(new WindowInsetsControllerCompat(activity.getWindow(), toolbar).isAppearanceLightStatusBars());
         assertEquals("ab", rows());
-        // J4
+
         activity.recyclerView.getChildAt(0).performLongClick();
         view(R.id.remove_check).performClick();
         view(btn_selectPositive).performClick();
         assertEquals("b", rows());
         assertFalse(a.exists());
-        // J3
+
         activity.recyclerView.getChildAt(0).performClick();
         assertEquals(b.getPath(), view(txt_dialog_tip).getText().toString());
         view(btn_selectPositive).performClick();
         assertNull(view(txt_dialog_tip));
-        // J5
+
         toolbar.getMenu().performIdentifierAction(R.id.delete_all, 0);
         view(btn_selectPositive).performClick();
         assertEquals("", rows());
         assertTrue(b.exists());
-        // J2
+
         toolbar.getChildAt(1).performClick();
         assertTrue(activity.isFinishing());
     }
