@@ -105,7 +105,7 @@ public final class DownloadActivity extends AppCompatActivity {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model),
             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             new FetchTasksCoroutine(model, null));
-        ((DownloadViewModel) viewModel.getValue()).tasks.observe(this, new FunctionObserver(new TaskListCallback(this)));
+        model.tasks.observe(this, new FunctionObserver(new TaskListCallback(this)));
 
     }
 
