@@ -120,9 +120,9 @@ public final class DownloadActivity extends AppCompatActivity {
      * The same removeFile holder goes to the confirm listener and the checkbox listener. It is the only
      * link between the two.
      */
-    public static void showDeleteDialog(int tid, Function1 onClick) {
+    public static void showDeleteDialog(int titleId, Function1 onClick) {
         final Ref.BooleanRef removeFile = new Ref.BooleanRef();
-        MessageDialog dialog = MessageDialog.build().setTitle(tid);
+        MessageDialog dialog = MessageDialog.build().setTitle(titleId);
         dialog.setOkButton(android.R.string.ok).setCancelButton(android.R.string.cancel);
         dialog.setOkButtonClickListener(new DeleteConfirmListener(0, onClick, removeFile));
         dialog.setCustomView(new OnBindView<MessageDialog>(R.layout.view_task_delete) {
