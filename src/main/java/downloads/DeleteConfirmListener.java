@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref;
 
-/** On OK, hands the checkbox's value on to the callback and lets the dialog close. */
+/** On OK, hands the checkbox's value to the callback and lets the dialog close. */
 public final class DeleteConfirmListener implements OnDialogButtonClickListener<MessageDialog> {
     final Function1 callback;
     final Ref.BooleanRef removeFile;

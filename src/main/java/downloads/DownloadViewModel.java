@@ -18,7 +18,7 @@ public final class DownloadViewModel extends AndroidViewModel {
 
     public DownloadViewModel(Application application) {
         super(application);
-        database = application.openOrCreateDatabase("downloads.db", 0, null);
+        database = application.openOrCreateDatabase("downloads.db", android.content.Context.MODE_PRIVATE, null);
         database.execSQL("CREATE TABLE IF NOT EXISTS tasks (path TEXT)");
     }
 
